@@ -1,0 +1,31 @@
+package app.talsario.beta;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Strictly greater than 26, so API 27 and later request user portrait and API 26 and
+        // earlier leave orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        else
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /**
+     * Returns the inherited result unchanged.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+}
