@@ -1,11 +1,9 @@
 package app.talsario.beta;
 
-import R.g_2;
-
 /**
- * Overrides nothing beyond calling super, so all behaviour comes from g_2.
+ * Overrides nothing beyond calling super, so all behaviour comes from its superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
